@@ -8,15 +8,12 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Player f_91074_;
     public final Font f_91062_ = new Font();
-    private final Window window = new Window();
+    private final Window window = new Window(320, 240);
 
     public static Minecraft m_91087_() { return INSTANCE; }
     public Window m_91268_() { return window; }
 
-    public static class Window {
-        public int m_85445_() { return 320; }
-        public int m_85446_() { return 240; }
-    }
+    public record Window(int m_85445_, int m_85446_) {}
 
     public static class Font {
         public int m_92852_(Component text) { return text.getString().length() * 6; }

@@ -1,7 +1,6 @@
 // Stand-in for the game's renderer: prints each string it is asked to draw instead of drawing it.
 package net.minecraft.client.gui;
 
-import java.util.ArrayDeque;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
@@ -11,14 +10,14 @@ public class GuiGraphics {
     public PoseStack m_280168_() { return pose; }
 
     public void m_280614_(Minecraft.Font font, Component text, int x, int y, int colour, boolean shadow) {
-        System.out.printf("draw \"%s\" at %d,%d scale %s colour %06X%n", text.getString(), x, y, pose.scales.peek(), colour);
+        System.out.printf("draw \"%s\" at %d,%d scale %s colour %06X%n", text.getString(), x, y, pose.scale, colour);
     }
 
     public static class PoseStack {
-        private final ArrayDeque<Float> scales = new ArrayDeque<>(java.util.List.of(1F));
+        private float scale = 1, saved;
 
-        public void m_85836_() { scales.push(scales.peek()); }
-        public void m_85841_(float x, float y, float z) { scales.push(scales.pop() * x); }
-        public void m_85849_() { scales.pop(); }
+        public void m_85836_() { saved = scale; }
+        public void m_85841_(float x, float y, float z) { scale *= x; }
+        public void m_85849_() { scale = saved; }
     }
 }

@@ -3,22 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
 
-public class ItemStack {
+public record ItemStack(String name, int damage, int maxDamage) {
     public static final ItemStack f_41583_ = new ItemStack("", 0, 0);
-    private final String name;
-    private final int damage, maxDamage;
 
-    public ItemStack(String name, int damage, int maxDamage) {
-        this.name = name;
-        this.damage = damage;
-        this.maxDamage = maxDamage;
-    }
+    public static boolean m_41728_(ItemStack a, ItemStack b) { return a.equals(b); }
 
-    public static boolean m_41728_(ItemStack a, ItemStack b) {
-        return a.name.equals(b.name) && a.damage == b.damage;
-    }
-
-    public ItemStack m_41777_() { return new ItemStack(name, damage, maxDamage); }
+    public ItemStack m_41777_() { return this; } // immutable, so already independent
     public boolean m_41619_() { return name.isEmpty(); }
     public boolean m_41768_() { return damage > 0; }
     public int m_41776_() { return maxDamage; }

@@ -4,11 +4,5 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 
 public class RenderGuiOverlayEvent {
-    public static class Post extends RenderGuiOverlayEvent {
-        private final GuiGraphics guiGraphics;
-
-        public Post(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-
-        public GuiGraphics getGuiGraphics() { return guiGraphics; }
-    }
+    public record Post(GuiGraphics getGuiGraphics) {}
 }
