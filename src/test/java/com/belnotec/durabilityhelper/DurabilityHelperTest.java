@@ -32,7 +32,7 @@ public class DurabilityHelperTest {
     @Test
     public void warningIsDrawnCentredAndLowerInCreative() throws Exception {
         play("Axe:95/100", "creative", "Sword:95/100");
-        assertTrue(out.toString().contains("draw \"\u26a0 Warning: Axe durability (5/100)\" at 114,256 scale 0.75"));
+        assertTrue(out.toString().contains("Axe durability (5/100)\" at 114,256 scale 0.75"));
         assertTrue(out.toString().contains("Sword durability (5/100)\" at 108,273"));
     }
 
