@@ -1,4 +1,4 @@
-// Stand-in for the game's chat text: plain text, its colours left to the renderer it stands beside.
+// Stand-in for the game's chat text: plain text; colours are not kept.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
