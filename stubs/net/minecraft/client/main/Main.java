@@ -1,5 +1,5 @@
-// Stand-in for the game's client entry: does Forge's part (constructs the mod, registers its
-// subscribers), then plays a tick and a frame for each item named (see README).
+// Stand-in for the game's client entry: loads the mod as Forge would, then plays a tick and a
+// frame for each item named (see README).
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;

@@ -8,7 +8,7 @@ public record ItemStack(String name, int damage, int maxDamage) {
 
     public static boolean m_41728_(ItemStack a, ItemStack b) { return a.equals(b); }
 
-    public ItemStack m_41777_() { return this; } // immutable, so already independent
+    public ItemStack m_41777_() { return this; }
     public boolean m_41619_() { return name.isEmpty(); }
     public boolean m_41768_() { return damage > 0; }
     public int m_41776_() { return maxDamage; }

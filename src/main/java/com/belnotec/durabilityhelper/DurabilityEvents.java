@@ -1,6 +1,7 @@
 package com.belnotec.durabilityhelper;
 
 import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +26,7 @@ public class DurabilityEvents {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
         
-        if (!player.m_9236_().f_46443_) return;
+        if (!player.m_9236_().f_46443_ || player != Minecraft.m_91087_().f_91074_) return;
         
         ItemStack heldItem = player.m_21205_();
         

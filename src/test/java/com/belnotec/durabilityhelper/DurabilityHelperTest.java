@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import org.junit.Test;
 
-/** Plays the mod through the stand-in game's start, each test with items of its own. */
 public class DurabilityHelperTest {
     private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -52,8 +52,9 @@ public class DurabilityHelperTest {
     }
 
     @Test
-    public void tickOffTheClientLevelChangesNothing() throws Exception {
+    public void tickOfAnotherPlayerOrOffTheClientLevelChangesNothing() throws Exception {
         play("Spear:99/100");
+        Main.post(new TickEvent.PlayerTickEvent(new Player()));
         var player = Minecraft.m_91087_().f_91074_;
         player.level.f_46443_ = false;
         player.mainHand = ItemStack.f_41583_;
